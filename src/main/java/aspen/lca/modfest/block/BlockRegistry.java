@@ -1,0 +1,4 @@
+package aspen.lca.modfest.block;
+
+public class BlockRegistry {
+}
