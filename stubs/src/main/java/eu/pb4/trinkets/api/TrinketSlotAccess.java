@@ -1,0 +1,5 @@
+// Stand-in for Trinkets.
+package eu.pb4.trinkets.api;
+
+public class TrinketSlotAccess {
+}
