@@ -24,7 +24,7 @@ class LightsCameraActionTest {
     private static final Map<String, List<String>> MASKS = Map.ofEntries(
             Map.entry("paper_mask", List.of()),
             Map.entry("barebones_mask", List.of()),
-            Map.entry("armadillo_mask", List.of("knockback_resistance " + SLOT + "kb_res 0.45 ADD_MULTIPLIED_TOTAL")),
+            Map.entry("armadillo_mask", List.of("knockback_resistance " + SLOT + "kb_res 0.45 ADD_VALUE")),
             Map.entry("bunny_mask", List.of("movement_speed " + SLOT + "movement_speed 0.2 ADD_MULTIPLIED_TOTAL",
                     "jump_strength " + SLOT + "bunny_girl_hops 0.8 ADD_MULTIPLIED_TOTAL")),
             Map.entry("dragon_mask", List.of("attack_damage " + SLOT + "damage 0.1 ADD_MULTIPLIED_TOTAL")),
@@ -32,8 +32,8 @@ class LightsCameraActionTest {
             Map.entry("spirit_keeper_mask", List.of("fall_damage_multiplier " + SLOT + "allay -0.75 ADD_MULTIPLIED_TOTAL")),
             Map.entry("fox_fighter_mask", List.of()),
             Map.entry("fox_samurai_mask", List.of()),
-            Map.entry("explosive_mask", List.of("explosion_knockback_resistance " + SLOT + "explosion 0.5 ADD_MULTIPLIED_TOTAL")),
-            Map.entry("hadrian_fencer_mask", List.of("explosion_knockback_resistance " + SLOT + "explosion 0.5 ADD_MULTIPLIED_TOTAL")));
+            Map.entry("explosive_mask", List.of("explosion_knockback_resistance " + SLOT + "explosion 0.5 ADD_VALUE")),
+            Map.entry("hadrian_fencer_mask", List.of("explosion_knockback_resistance " + SLOT + "explosion 0.5 ADD_VALUE")));
 
     @BeforeAll
     static void start() throws Exception {

@@ -24,7 +24,7 @@ public class ArmadilloMaskItem extends Item implements TrinketCallback {
 
     @Override
     public void forEachTrinketModifier(ItemStack stack, TrinketSlotAccess slot, LivingEntity entity, Identifier id, BiConsumer<Holder<Attribute>, AttributeModifier> consumer) {
-        AttributeModifier knockbackResistanceModifier = new AttributeModifier(id.withSuffix("lights-camera-action/kb_res"),0.45, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+        AttributeModifier knockbackResistanceModifier = new AttributeModifier(id.withSuffix("lights-camera-action/kb_res"),0.45, AttributeModifier.Operation.ADD_VALUE);
         consumer.accept(Attributes.KNOCKBACK_RESISTANCE, knockbackResistanceModifier);
     }
 }

@@ -24,7 +24,7 @@ public class ExplosiveHeroMask extends Item implements TrinketCallback {
 
     @Override
     public void forEachTrinketModifier(ItemStack stack, TrinketSlotAccess slot, LivingEntity entity, Identifier id, BiConsumer<Holder<Attribute>, AttributeModifier> consumer) {
-        AttributeModifier explosionResistanceModifier = new AttributeModifier(id.withSuffix("lights-camera-action/explosion"),0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+        AttributeModifier explosionResistanceModifier = new AttributeModifier(id.withSuffix("lights-camera-action/explosion"),0.5, AttributeModifier.Operation.ADD_VALUE);
         consumer.accept(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, explosionResistanceModifier);
     }
 }

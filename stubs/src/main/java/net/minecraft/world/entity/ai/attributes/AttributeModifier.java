@@ -5,6 +5,7 @@ import net.minecraft.resources.Identifier;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
     public enum Operation {
+        ADD_VALUE,
         ADD_MULTIPLIED_TOTAL
     }
 }
