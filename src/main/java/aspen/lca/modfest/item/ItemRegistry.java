@@ -1,5 +1,6 @@
 package aspen.lca.modfest.item;
 
+import aspen.lca.modfest.LightsCameraAction;
 import aspen.lca.modfest.item.custom.AllayMask;
 import aspen.lca.modfest.item.custom.ArmadilloMaskItem;
 import aspen.lca.modfest.item.custom.BlazeMaskItem;
@@ -129,7 +130,7 @@ public class ItemRegistry {
 
     public static <T extends Item> T register(String name, Function<Item.Properties, T> itemFactory, Item.Properties settings) {
         // Create the item key.
-        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("lights-camera-action", name));
+        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(LightsCameraAction.MOD_ID, name));
 
         // Create the item instance.
         T item = itemFactory.apply(settings.setId(itemKey));
